@@ -29,7 +29,8 @@ public class OverlayTest {
   public void valuesLoad() {
     assertNotNull(res.getDrawable(R.drawable.img_no_image, null));
     assertEquals(3, res.getDimension(R.dimen.search_box_elevation) / res.getDisplayMetrics().density, 0);
-    assertEquals(res.getIntArray(R.array.letter_tile_colors).length, res.getIntArray(R.array.letter_tile_colors_dark).length);
+    for (int array : new int[] {R.array.letter_tile_colors, R.array.letter_tile_colors_dark})
+      assertEquals(3, res.getIntArray(array).length);
   }
 
   @Test
